@@ -1,0 +1,16 @@
+package za.co.sb.admin.credentials.cva.to;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class PersonContactDetailsTO {
+
+    private String description;
+    private String emailAddress;
+    private String faxNumber;
+    private String mobileNumber;
+    private String phoneNumber;
+
+}

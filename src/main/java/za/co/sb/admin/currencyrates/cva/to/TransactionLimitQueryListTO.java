@@ -1,0 +1,19 @@
+package za.co.sb.admin.currencyrates.cva.to;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class TransactionLimitQueryListTO {
+
+    private Integer lastPage;
+    private Integer pageCount;
+    private Integer pageSize;
+    private Integer postition;
+    private Integer rowCount;
+    private List<TransactionLimitQueryTO> transactionLimitQueryListTO;
+
+}

@@ -1,0 +1,16 @@
+package za.co.sb.admin.messagealert.cva.to;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class MessageAlertSearchTO {
+
+    private List<String> bankList;
+    private List<String> countryList;
+    private List<String> departmentList;
+
+}

@@ -1,0 +1,19 @@
+package za.co.sb.admin.to.branch;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class BranchListTO {
+
+    private Integer lastPage;
+    private Integer pageCount;
+    private Integer pageSize;
+    private Integer postition;
+    private Integer rowCount;
+    private List<BranchTO> branchTOs;
+
+}

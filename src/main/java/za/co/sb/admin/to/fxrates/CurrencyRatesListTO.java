@@ -1,0 +1,14 @@
+package za.co.sb.admin.to.fxrates;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CurrencyRatesListTO {
+
+    private List<CurrencyRatesTO> currencyRatesList;
+
+}

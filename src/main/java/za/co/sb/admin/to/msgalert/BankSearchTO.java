@@ -1,0 +1,14 @@
+package za.co.sb.admin.to.msgalert;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class BankSearchTO {
+
+    private List<String> bankList;
+
+}
