@@ -95,8 +95,9 @@ class MapperRulesTest {
     void nestedObjectsComeOutAsTheOtherPackagesTypes() {
         za.co.sb.admin.credentials.cva.to.CVAPasswordCredentialCRUDTO request =
             (za.co.sb.admin.credentials.cva.to.CVAPasswordCredentialCRUDTO) filled( za.co.sb.admin.credentials.cva.to.CVAPasswordCredentialCRUDTO.class );
-        PersonTO person = credentials.map( request ).getPerson();
-        za.co.sb.admin.credentials.cva.to.PersonTO cvaPerson = credentials.map( credentials.map( request ) ).getPerson();
+        za.co.sb.admin.cva.to.credentials.CVAPasswordCredentialCRUDTO adminRequest = credentials.map( request );
+        PersonTO person = adminRequest.getPerson();
+        za.co.sb.admin.credentials.cva.to.PersonTO cvaPerson = credentials.map( adminRequest ).getPerson();
         assertTypes( "za.co.sb.admin.to.", List.of( person, person.getPasswordCredentialsTO(), person.getTokenCredentialsTO(),
             person.getPersonAddressInfoTO(), person.getPersonContactDetailsTO(), person.getPersonPostalAddressTO() ) );
         assertTypes( "za.co.sb.admin.credentials.cva.to.", List.of( cvaPerson, cvaPerson.getPasswordCredentialsTO(),
@@ -127,9 +128,10 @@ class MapperRulesTest {
 
         za.co.sb.admin.to.msgalert.MessageAlertListQueryTO query =
             (za.co.sb.admin.to.msgalert.MessageAlertListQueryTO) filled( za.co.sb.admin.to.msgalert.MessageAlertListQueryTO.class );
-        List<StringTO> priorities = alerts.map( query ).getPriorities();
+        za.co.sb.admin.messagealert.cva.to.MessageAlertListQueryTO cvaQuery = alerts.map( query );
+        List<StringTO> priorities = cvaQuery.getPriorities();
         assertNewListOfSameElements( query.getPriorities(), priorities );
-        assertNewListOfSameElements( priorities, alerts.map( alerts.map( query ) ).getPriorities() );
+        assertNewListOfSameElements( priorities, alerts.map( cvaQuery ).getPriorities() );
 
         PersonTO person = (PersonTO) filled( PersonTO.class );
         za.co.sb.admin.credentials.cva.to.PersonTO cvaPerson = credentials.map( person );
