@@ -52,7 +52,7 @@ public interface MessageAlertServiceMapper {
 
     DepartmentSearchTO map(za.co.sb.admin.to.msgalert.DepartmentSearchTO departmentSearchTO);
 
-    za.co.sb.admin.to.msgalert.DepartmentSearchTO map(DepartmentSearchTO entityFixedListTO);
+    za.co.sb.admin.to.msgalert.DepartmentSearchTO map(DepartmentSearchTO departmentSearchTO);
 
 
 }
