@@ -69,15 +69,15 @@ public class BranchesServiceMapperImpl implements BranchesServiceMapper {
     }
 
     @Override
-    public List<za.co.sb.admin.to.branch.BranchTO> map(List<BranchTO> branchTO) {
-        if ( branchTO == null ) {
+    public List<za.co.sb.admin.to.branch.BranchTO> map(List<BranchTO> source) {
+        if ( source == null ) {
             return null;
         }
 
         // Sized to the input so that adding the rows never grows the backing array.
-        List<za.co.sb.admin.to.branch.BranchTO> list = new ArrayList<za.co.sb.admin.to.branch.BranchTO>( branchTO.size() );
-        for ( BranchTO branchTO_ : branchTO ) {
-            list.add( branchTOToBranchTO1( branchTO_ ) );
+        List<za.co.sb.admin.to.branch.BranchTO> list = new ArrayList<za.co.sb.admin.to.branch.BranchTO>( source.size() );
+        for ( BranchTO branchTO : source ) {
+            list.add( branchTOToBranchTO1( branchTO ) );
         }
 
         return list;
