@@ -25,10 +25,10 @@ public class CurrencyRatesServiceMapperImpl implements CurrencyRatesServiceMappe
 	 */
 	@Override
 	public CurrencyGroupNameListTO map(
-			za.co.sb.admin.to.fxrates.CurrencyGroupNameListTO queryTO) {
+			za.co.sb.admin.to.fxrates.CurrencyGroupNameListTO source) {
 		// A null input gives a null output rather than an empty object. Callers must null-check
 		// the result.
-		if ( queryTO == null ) {
+		if ( source == null ) {
 			return null;
 		}
 
@@ -36,21 +36,21 @@ public class CurrencyRatesServiceMapperImpl implements CurrencyRatesServiceMappe
 
 		// The nested list goes through the element-wise helper, so the list object is new but has
 		// the same length and order as the source.
-		currencyGroupNameListTO.setCurrencyGroupNameList( currencyGroupNameTOListToCurrencyGroupNameTOList( queryTO.getCurrencyGroupNameList() ) );
+		currencyGroupNameListTO.setCurrencyGroupNameList( currencyGroupNameTOListToCurrencyGroupNameTOList( source.getCurrencyGroupNameList() ) );
 
 		return currencyGroupNameListTO;
 	}
 
 	@Override
 	public CurrencyRatesListTO map(
-			za.co.sb.admin.to.fxrates.CurrencyRatesListTO queryTO) {
-		if ( queryTO == null ) {
+			za.co.sb.admin.to.fxrates.CurrencyRatesListTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		CurrencyRatesListTO currencyRatesListTO = new CurrencyRatesListTO();
 
-		currencyRatesListTO.setCurrencyRatesList( currencyRatesTOListToCurrencyRatesTOList( queryTO.getCurrencyRatesList() ) );
+		currencyRatesListTO.setCurrencyRatesList( currencyRatesTOListToCurrencyRatesTOList( source.getCurrencyRatesList() ) );
 
 		return currencyRatesListTO;
 	}
@@ -60,24 +60,24 @@ public class CurrencyRatesServiceMapperImpl implements CurrencyRatesServiceMappe
 	 */
 	@Override
 	public TransactionLimitInputQueryTO map(
-			za.co.sb.admin.cva.to.transactionlimit.TransactionLimitInputQueryTO queryTO) {
-		if ( queryTO == null ) {
+			za.co.sb.admin.cva.to.transactionlimit.TransactionLimitInputQueryTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		TransactionLimitInputQueryTO transactionLimitInputQueryTO = new TransactionLimitInputQueryTO();
 
-		transactionLimitInputQueryTO.setReferenceCurrencyCode( queryTO.getReferenceCurrencyCode() );
-		transactionLimitInputQueryTO.setBic( queryTO.getBic() );
-		transactionLimitInputQueryTO.setCountry( queryTO.getCountry() );
+		transactionLimitInputQueryTO.setReferenceCurrencyCode( source.getReferenceCurrencyCode() );
+		transactionLimitInputQueryTO.setBic( source.getBic() );
+		transactionLimitInputQueryTO.setCountry( source.getCountry() );
 
 		return transactionLimitInputQueryTO;
 	}
 
 	@Override
 	public TransactionLimitQueryListTO map(
-			za.co.sb.admin.cva.to.transactionlimit.TransactionLimitQueryListTO queryTO) {
-		if ( queryTO == null ) {
+			za.co.sb.admin.cva.to.transactionlimit.TransactionLimitQueryListTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
@@ -86,12 +86,12 @@ public class CurrencyRatesServiceMapperImpl implements CurrencyRatesServiceMappe
 		// The paging values (the setPostition spelling included) are copied exactly as received.
 		// They are not recomputed from, or checked against, the mapped list. For example, rowCount
 		// 40 with a 10-item page stays 40.
-		transactionLimitQueryListTO.setPostition( queryTO.getPostition() );
-		transactionLimitQueryListTO.setPageSize( queryTO.getPageSize() );
-		transactionLimitQueryListTO.setPageCount( queryTO.getPageCount() );
-		transactionLimitQueryListTO.setLastPage( queryTO.getLastPage() );
-		transactionLimitQueryListTO.setRowCount( queryTO.getRowCount() );
-		transactionLimitQueryListTO.setTransactionLimitQueryListTO( transactionLimitQueryTOListToTransactionLimitQueryTOList( queryTO.getTransactionLimitQueryListTO() ) );
+		transactionLimitQueryListTO.setPostition( source.getPostition() );
+		transactionLimitQueryListTO.setPageSize( source.getPageSize() );
+		transactionLimitQueryListTO.setPageCount( source.getPageCount() );
+		transactionLimitQueryListTO.setLastPage( source.getLastPage() );
+		transactionLimitQueryListTO.setRowCount( source.getRowCount() );
+		transactionLimitQueryListTO.setTransactionLimitQueryListTO( transactionLimitQueryTOListToTransactionLimitQueryTOList( source.getTransactionLimitQueryListTO() ) );
 
 		return transactionLimitQueryListTO;
 	}
@@ -102,63 +102,63 @@ public class CurrencyRatesServiceMapperImpl implements CurrencyRatesServiceMappe
 	 */
 	@Override
 	public za.co.sb.admin.to.fxrates.CurrencyGroupNameListTO map(
-			CurrencyGroupNameListTO queryTO) {
-		if ( queryTO == null ) {
+			CurrencyGroupNameListTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		za.co.sb.admin.to.fxrates.CurrencyGroupNameListTO currencyGroupNameListTO = new za.co.sb.admin.to.fxrates.CurrencyGroupNameListTO();
 
-		currencyGroupNameListTO.setCurrencyGroupNameList( currencyGroupNameTOListToCurrencyGroupNameTOList1( queryTO.getCurrencyGroupNameList() ) );
+		currencyGroupNameListTO.setCurrencyGroupNameList( currencyGroupNameTOListToCurrencyGroupNameTOList1( source.getCurrencyGroupNameList() ) );
 
 		return currencyGroupNameListTO;
 	}
 
 	@Override
 	public za.co.sb.admin.to.fxrates.CurrencyRatesListTO map(
-			CurrencyRatesListTO queryTO) {
-		if ( queryTO == null ) {
+			CurrencyRatesListTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		za.co.sb.admin.to.fxrates.CurrencyRatesListTO currencyRatesListTO = new za.co.sb.admin.to.fxrates.CurrencyRatesListTO();
 
-		currencyRatesListTO.setCurrencyRatesList( currencyRatesTOListToCurrencyRatesTOList1( queryTO.getCurrencyRatesList() ) );
+		currencyRatesListTO.setCurrencyRatesList( currencyRatesTOListToCurrencyRatesTOList1( source.getCurrencyRatesList() ) );
 
 		return currencyRatesListTO;
 	}
 
 	@Override
 	public za.co.sb.admin.cva.to.transactionlimit.TransactionLimitInputQueryTO map(
-			TransactionLimitInputQueryTO queryTO) {
-		if ( queryTO == null ) {
+			TransactionLimitInputQueryTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		za.co.sb.admin.cva.to.transactionlimit.TransactionLimitInputQueryTO transactionLimitInputQueryTO = new za.co.sb.admin.cva.to.transactionlimit.TransactionLimitInputQueryTO();
 
-		transactionLimitInputQueryTO.setReferenceCurrencyCode( queryTO.getReferenceCurrencyCode() );
-		transactionLimitInputQueryTO.setBic( queryTO.getBic() );
-		transactionLimitInputQueryTO.setCountry( queryTO.getCountry() );
+		transactionLimitInputQueryTO.setReferenceCurrencyCode( source.getReferenceCurrencyCode() );
+		transactionLimitInputQueryTO.setBic( source.getBic() );
+		transactionLimitInputQueryTO.setCountry( source.getCountry() );
 
 		return transactionLimitInputQueryTO;
 	}
 
 	@Override
 	public za.co.sb.admin.cva.to.transactionlimit.TransactionLimitQueryListTO map(
-			TransactionLimitQueryListTO queryTO) {
-		if ( queryTO == null ) {
+			TransactionLimitQueryListTO source) {
+		if ( source == null ) {
 			return null;
 		}
 
 		za.co.sb.admin.cva.to.transactionlimit.TransactionLimitQueryListTO transactionLimitQueryListTO = new za.co.sb.admin.cva.to.transactionlimit.TransactionLimitQueryListTO();
 
-		transactionLimitQueryListTO.setPostition( queryTO.getPostition() );
-		transactionLimitQueryListTO.setPageSize( queryTO.getPageSize() );
-		transactionLimitQueryListTO.setPageCount( queryTO.getPageCount() );
-		transactionLimitQueryListTO.setLastPage( queryTO.getLastPage() );
-		transactionLimitQueryListTO.setRowCount( queryTO.getRowCount() );
-		transactionLimitQueryListTO.setTransactionLimitQueryListTO( transactionLimitQueryTOListToTransactionLimitQueryTOList1( queryTO.getTransactionLimitQueryListTO() ) );
+		transactionLimitQueryListTO.setPostition( source.getPostition() );
+		transactionLimitQueryListTO.setPageSize( source.getPageSize() );
+		transactionLimitQueryListTO.setPageCount( source.getPageCount() );
+		transactionLimitQueryListTO.setLastPage( source.getLastPage() );
+		transactionLimitQueryListTO.setRowCount( source.getRowCount() );
+		transactionLimitQueryListTO.setTransactionLimitQueryListTO( transactionLimitQueryTOListToTransactionLimitQueryTOList1( source.getTransactionLimitQueryListTO() ) );
 
 		return transactionLimitQueryListTO;
 	}
